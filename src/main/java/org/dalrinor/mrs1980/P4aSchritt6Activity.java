@@ -55,7 +55,7 @@ public class P4aSchritt6Activity extends AppCompatActivity {
         startActivity(i);
     }
 
-    //Methode zum ?ffnen der Uebersicht
+    //Methode zum Oeffnen der Uebersicht
     protected void startActivityP4aSchritt6Uebersicht() {
         Intent i = new Intent(this, UebersichtActivity.class);
         startActivity(i);

@@ -55,7 +55,7 @@ public class P4bActivity extends AppCompatActivity {
         startActivity(i);
     }
 
-    //Methode zum ?ffnen der Uebersicht
+    //Methode zum Oeffnen der Uebersicht
     protected void startActivityP4bUebersicht() {
         Intent i = new Intent(this, UebersichtActivity.class);
         startActivity(i);

@@ -65,7 +65,7 @@ public class P4bSchritt1Activity extends AppCompatActivity {
         startActivity(i);
     }
 
-    //Methode zum ?ffnen der Uebersicht
+    //Methode zum Oeffnen der Uebersicht
     protected void startActivityP4bSchritt1Uebersicht() {
         Intent i = new Intent(this, UebersichtActivity.class);
         startActivity(i);

@@ -55,7 +55,7 @@ public class P4bSchritt2Activity extends AppCompatActivity {
         startActivity(i);
     }
 
-    //Methode zum ?ffnen der Uebersicht
+    //Methode zum Oeffnen der Uebersicht
     protected void startActivityP4bSchritt2Uebersicht() {
         Intent i = new Intent(this, UebersichtActivity.class);
         startActivity(i);

@@ -55,7 +55,7 @@ public class P4cActivity extends AppCompatActivity {
         startActivity(i);
     }
 
-    //Methode zum ?ffnen der Uebersicht
+    //Methode zum Oeffnen der Uebersicht
     protected void startActivityP4cUebersicht() {
         Intent i = new Intent(this, UebersichtActivity.class);
         startActivity(i);
